@@ -1,5 +1,6 @@
 package net.mcreator.commandplayernpcs.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.commandplayernpcs.CommandplayernpcsMod;
@@ -11,8 +12,34 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 public class SteveOnEntityTickUpdateProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPickup(EntityItemPickupEvent event) {
+			PlayerEntity entity = event.getPlayer();
+			ItemStack itemstack = event.getItem().func_92059_d();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			World world = entity.field_70170_p;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
+
     public static void executeProcedure(Map<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             if (!dependencies.containsKey("entity"))

@@ -77,7 +77,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CommandplayernpcsModElements.ModElement.Tag
 public class SteveEntity extends CommandplayernpcsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("steve").setRegistryName("steve");;
 	public SteveEntity(CommandplayernpcsModElements instance) {

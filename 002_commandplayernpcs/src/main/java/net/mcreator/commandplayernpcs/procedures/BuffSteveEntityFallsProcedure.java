@@ -1,0 +1,8 @@
+package net.mcreator.commandplayernpcs.procedures;
+
+import java.util.Map;
+
+public class BuffSteveEntityFallsProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5: not the real class.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+	private Item item;
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		if (item == null)
+			item = new Item(new Item.Properties());
+		return item;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: not the real class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class FollowOwnerGoal extends Goal {
+	public FollowOwnerGoal(TameableEntity mob, double speed, float minDistance, float maxDistance, boolean teleportToLeaves) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: not the real class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
+	}
+}

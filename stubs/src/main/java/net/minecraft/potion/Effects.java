@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: not the real class.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76428_l = new Effect(); // REGENERATION
+}

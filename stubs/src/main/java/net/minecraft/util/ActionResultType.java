@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: not the real class.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
+}
