@@ -38,6 +38,14 @@ class WorldTest {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
+	// a 2 wide, 3 high frame on the X axis, inside from (0, 1, 0) to (1, 3, 0)
+	private void frame(Block block) {
+		for (int i = -1; i <= 2; i++)
+			for (int j = 0; j <= 4; j++)
+				if (i == -1 || i == 2 || j == 0 || j == 4)
+					world.func_180501_a(new BlockPos(i, j, 0), block.func_176223_P(), 3);
+	}
+
 	private BaseTreeFeatureConfig tree(Biome biome) {
 		return (BaseTreeFeatureConfig) biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).config;
 	}
@@ -72,10 +80,7 @@ class WorldTest {
 	@Test
 	void thePlayerDimensionItemLightsAPortalInsideAnObsidianFrame() {
 		Host.load();
-		for (int i = -1; i <= 2; i++)
-			for (int j = 0; j <= 4; j++)
-				if (i == -1 || i == 2 || j == 0 || j == 4)
-					world.func_180501_a(new BlockPos(i, j, 0), Blocks.field_150343_Z.func_176223_P(), 3);
+		frame(Blocks.field_150343_Z);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack item = new ItemStack(PlayerDimensionItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, item);
@@ -87,13 +92,16 @@ class WorldTest {
 	}
 
 	@Test
-	void withoutAFrameNothingIsPlacedAndABlockedFaceFails() {
+	void withoutAnObsidianFrameNothingIsPlacedAndABlockedFaceFails() {
 		Host.load();
+		frame(Blocks.field_150432_aD);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack item = new ItemStack(PlayerDimensionItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, item);
 		assertEquals(ActionResultType.SUCCESS, PlayerDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
-		assertSame(Blocks.field_150350_a, block(0, 1, 0));
+		for (int i = 0; i <= 1; i++)
+			for (int j = 1; j <= 3; j++)
+				assertSame(Blocks.field_150350_a, block(i, j, 0));
 		world.func_180501_a(new BlockPos(5, 1, 0), Blocks.field_150343_Z.func_176223_P(), 3);
 		assertEquals(ActionResultType.FAIL, PlayerDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 0, 0), Direction.UP)));
 		assertEquals(1, item.func_77952_i());

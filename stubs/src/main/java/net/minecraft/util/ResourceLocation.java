@@ -14,10 +14,6 @@ public class ResourceLocation {
 		this(namespace + ":" + path);
 	}
 
-	public String func_110624_b() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && o.toString().equals(toString());
