@@ -24,6 +24,7 @@ import net.mcreator.commandplayernpcs.entity.renderer.HybrispiderRenderer;
 import net.mcreator.commandplayernpcs.entity.renderer.HybrobatRenderer;
 import net.mcreator.commandplayernpcs.entity.renderer.HybrofishRenderer;
 import net.mcreator.commandplayernpcs.entity.renderer.HybrogolemRenderer;
+import net.mcreator.commandplayernpcs.gui.CrateGui;
 import net.mcreator.commandplayernpcs.gui.CrateGuiWindow;
 import net.mcreator.commandplayernpcs.gui.SteveInvGui;
 import net.mcreator.commandplayernpcs.gui.SteveInvGuiWindow;
@@ -116,6 +117,8 @@ class ClientTest {
 		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Items.field_151045_i).mapToInt(ItemStack::func_190916_E).sum());
 		PacketBuffer sent = CommandplayernpcsMod.PACKET_HANDLER.sentToServer.get(CommandplayernpcsMod.PACKET_HANDLER.sentToServer.size() - 1);
 		assertEquals(Arrays.asList(0, 1, 2, 3), Arrays.asList(sent.readInt(), sent.readInt(), sent.readInt(), sent.readInt()));
+		CrateGui.handleButtonAction(player, 0, 1, 2, 3); // the crate is closed: no second gift
+		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Items.field_151045_i).mapToInt(ItemStack::func_190916_E).sum());
 		golem.func_70645_a(DamageSource.func_76365_a(player));
 		assertTrue(minecraft.field_71462_r.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);

@@ -15,6 +15,7 @@ import net.mcreator.commandplayernpcs.entity.SteveEntity;
 import net.mcreator.commandplayernpcs.item.EntityriderItem;
 import net.mcreator.commandplayernpcs.item.SludgeHelmetItem;
 import net.mcreator.commandplayernpcs.procedures.SteveRightClickedOnEntityProcedure;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -24,6 +25,7 @@ import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
@@ -101,19 +103,50 @@ class ProceduresTest {
 		dependencies.put("z", 0.0);
 		dependencies.put("entity", steve);
 		dependencies.put("sourceentity", player);
-		player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, new ItemStack(Items.field_151028_Y));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151028_Y));
 		String printed = Host.console(() -> SteveRightClickedOnEntityProcedure.executeProcedure(dependencies));
 		assertTrue(printed.contains("Failed to load dependency itemstack for procedure SteveRightClickedOnEntity!"), printed);
 		assertSame(SludgeHelmetItem.helmet, steve.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 	}
 
+	private void pickUp(ItemStack stack) {
+		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new ItemEntity(world, 0, 0, 0, stack)));
+	}
+
 	@Test
 	void aPickedUpArmourPieceIsWornAndAnyOtherStackGoesToTheHandAsOne() {
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new ItemEntity(world, 0, 0, 0, new ItemStack(Items.field_151167_ab))));
+		ItemStack boots = new ItemStack(Items.field_151167_ab);
+		pickUp(boots);
 		assertSame(Items.field_151167_ab, player.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
+		assertTrue(boots.func_190926_b()); // taken off the ground, so the host's own pickup does not add it again
 		ItemStack bread = new ItemStack(Items.field_151025_P, 5);
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new ItemEntity(world, 0, 0, 0, bread)));
-		assertSame(bread, player.func_184614_ca());
-		assertEquals(1, bread.func_190916_E());
+		pickUp(bread);
+		assertSame(Items.field_151025_P, player.func_184614_ca().func_77973_b());
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+		assertEquals(4, bread.func_190916_E());
+	}
+
+	@Test
+	void aPickupKeepsTheArmourThePlayerWearsAndTheItemItHolds() {
+		pickUp(new ItemStack(Items.field_151028_Y));
+		ItemStack helmet = new ItemStack(Items.field_151161_ac);
+		pickUp(helmet);
+		assertSame(Items.field_151028_Y, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertEquals(1, helmet.func_190916_E());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151040_l));
+		ItemStack bread = new ItemStack(Items.field_151025_P, 5);
+		pickUp(bread);
+		assertSame(Items.field_151040_l, player.func_184614_ca().func_77973_b());
+		assertEquals(5, bread.func_190916_E());
+	}
+
+	@Test
+	void aStackOfPumpkinsPutsOneOnTheHeadAndTheRestStaysWithThePlayer() {
+		steve.func_193101_c(player);
+		Host.rightClick(steve::func_230254_b_, player, new ItemStack(Blocks.field_196710_eS, 5));
+		assertEquals(1, steve.func_184582_a(EquipmentSlotType.HEAD).func_190916_E());
+		assertSame(SludgeHelmetItem.helmet, player.func_184614_ca().func_77973_b());
+		assertEquals(4, player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Blocks.field_196710_eS.func_199767_j())
+				.mapToInt(ItemStack::func_190916_E).sum());
 	}
 }

@@ -41,6 +41,12 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public ItemStack func_77979_a(int amount) {
+		ItemStack split = new ItemStack(item, Math.min(amount, func_190916_E()));
+		func_190918_g(split.func_190916_E());
+		return split;
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}

@@ -100,6 +100,9 @@ public class CrateGui extends CommandplayernpcsModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		// the gift only for a player who has the crate open
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
 		if (buttonID == 0) {
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.field_151045_i));
 			entity.func_71053_j();

@@ -85,6 +85,9 @@ public class SteveArcherRightClickedOnEntityProcedure {
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 				}
+				// one goes on the head, the rest of a stack (pumpkins, heads) stays with the player
+				if (sourceentity instanceof PlayerEntity)
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (itemstack).func_77979_a((int) ((itemstack).func_190916_E() - 1)));
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = itemstack;

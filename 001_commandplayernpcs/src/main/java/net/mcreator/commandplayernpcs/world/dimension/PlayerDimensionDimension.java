@@ -4,6 +4,7 @@ import net.mcreator.commandplayernpcs.CommandplayernpcsModElements;
 import net.mcreator.commandplayernpcs.item.PlayerDimensionItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -25,6 +26,10 @@ public class PlayerDimensionDimension extends CommandplayernpcsModElements.ModEl
 	}
 
 	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
+		}
+
 		// fills the inside of a closed obsidian frame (2 to 21 wide, 3 to 21 high) on the X or the Z axis around pos
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction right : new Direction[]{Direction.EAST, Direction.SOUTH}) {
