@@ -42,7 +42,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.DamageSource;
@@ -114,11 +113,11 @@ class ClientTest {
 		assertEquals(Arrays.asList("Congratulations! ", "You defeated the Golem! ", "The Steves thank you!"), minecraft.field_71466_p.drawn);
 		minecraft.field_71462_r.field_230710_m_.get(0).func_230930_b_();
 		assertNull(minecraft.field_71462_r);
-		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Items.field_151045_i).mapToInt(ItemStack::func_190916_E).sum());
+		assertEquals(1, Host.carried(player, Items.field_151045_i));
 		PacketBuffer sent = CommandplayernpcsMod.PACKET_HANDLER.sentToServer.get(CommandplayernpcsMod.PACKET_HANDLER.sentToServer.size() - 1);
 		assertEquals(Arrays.asList(0, 1, 2, 3), Arrays.asList(sent.readInt(), sent.readInt(), sent.readInt(), sent.readInt()));
 		CrateGui.handleButtonAction(player, 0, 1, 2, 3); // the crate is closed: no second gift
-		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Items.field_151045_i).mapToInt(ItemStack::func_190916_E).sum());
+		assertEquals(1, Host.carried(player, Items.field_151045_i));
 		golem.func_70645_a(DamageSource.func_76365_a(player));
 		assertTrue(minecraft.field_71462_r.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);

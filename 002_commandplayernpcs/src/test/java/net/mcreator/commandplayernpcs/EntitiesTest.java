@@ -145,6 +145,6 @@ class EntitiesTest {
 		assertSame(Items.field_151040_l, player.func_184614_ca().func_77973_b());
 		Host.rightClick(archer::func_230254_b_, player, new ItemStack(Items.field_196186_dz, 3));
 		assertEquals(1, archer.func_184582_a(EquipmentSlotType.HEAD).func_190916_E());
-		assertEquals(2, player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Items.field_196186_dz).mapToInt(ItemStack::func_190916_E).sum());
+		assertEquals(2, Host.carried(player, Items.field_196186_dz));
 	}
 }

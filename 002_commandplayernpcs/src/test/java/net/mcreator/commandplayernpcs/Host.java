@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -37,6 +38,11 @@ final class Host {
 	static ActionResultType rightClick(BiFunction<PlayerEntity, Hand, ActionResultType> interaction, PlayerEntity player, ItemStack held) {
 		player.func_184611_a(Hand.MAIN_HAND, held);
 		return interaction.apply(player, Hand.MAIN_HAND);
+	}
+
+	// how many of an item the player's main inventory holds
+	static int carried(PlayerEntity player, Item item) {
+		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
 	static Random rolling(int roll) {

@@ -146,7 +146,6 @@ class ProceduresTest {
 		Host.rightClick(steve::func_230254_b_, player, new ItemStack(Blocks.field_196710_eS, 5));
 		assertEquals(1, steve.func_184582_a(EquipmentSlotType.HEAD).func_190916_E());
 		assertSame(SludgeHelmetItem.helmet, player.func_184614_ca().func_77973_b());
-		assertEquals(4, player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Blocks.field_196710_eS.func_199767_j())
-				.mapToInt(ItemStack::func_190916_E).sum());
+		assertEquals(4, Host.carried(player, Blocks.field_196710_eS.func_199767_j()));
 	}
 }
