@@ -53,7 +53,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -130,16 +129,16 @@ public class BuffSteveEntity extends CommandplayernpcsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SludgeMonsterEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1, true));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg
-					.func_75776_a(13, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{Items.field_234759_km_}), false));
+					.func_75776_a(13, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(Items.field_234759_km_), false));
 			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_196617_K, this, 1, 1));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(16, new SwimGoal(this));
@@ -163,18 +162,14 @@ public class BuffSteveEntity extends CommandplayernpcsModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			BuffSteveEntityFallsProcedure.executeProcedure(Collections.EMPTY_MAP);
 			return super.func_225503_b_(distance, damageMultiplier);
 		}
@@ -182,9 +177,6 @@ public class BuffSteveEntity extends CommandplayernpcsModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -202,7 +194,7 @@ public class BuffSteveEntity extends CommandplayernpcsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			if (itemstack.func_77973_b()instanceof SpawnEggItem) {
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_230254_b_(sourceentity, hand);
 			} else if (this.field_70170_p.func_201670_d()) {
 				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
@@ -213,11 +205,11 @@ public class BuffSteveEntity extends CommandplayernpcsModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -225,7 +217,7 @@ public class BuffSteveEntity extends CommandplayernpcsModElements.ModElement {
 					}
 				} else if (this.func_70877_b(itemstack)) {
 					this.func_175505_a(sourceentity, itemstack);
-					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -255,17 +247,13 @@ public class BuffSteveEntity extends CommandplayernpcsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			BuffSteveEntityFallsProcedure.executeProcedure(Collections.EMPTY_MAP);
 		}
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 		@Override

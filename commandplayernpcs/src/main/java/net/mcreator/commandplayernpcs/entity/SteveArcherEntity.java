@@ -55,7 +55,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -163,15 +162,15 @@ public class SteveArcherEntity extends CommandplayernpcsModElements.ModElement {
 					new NearestAttackableTargetGoal(this, SludgeMonsterEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal<>(this, CreeperEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal<>(this, CreeperEntity.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1.0D, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1.0D, 10, 2, false));
 			this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(13,
-					new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151045_i}), false));
+					new TemptGoal(this, 1.0D, Ingredient.func_199804_a(Items.field_151045_i), false));
 			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_196617_K, this, 1.0D, 3));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(16, new SwimGoal(this));
@@ -213,11 +212,11 @@ public class SteveArcherEntity extends CommandplayernpcsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -225,9 +224,6 @@ public class SteveArcherEntity extends CommandplayernpcsModElements.ModElement {
 				@Nullable ILivingEntityData livingEntityData, @Nullable CompoundNBT compound) {
 			ILivingEntityData retval = super.func_213386_a(serverWorld, difficultyInstance, reason, livingEntityData, compound);
 
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 
 			{
@@ -253,7 +249,7 @@ public class SteveArcherEntity extends CommandplayernpcsModElements.ModElement {
 					if (func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -314,7 +310,7 @@ public class SteveArcherEntity extends CommandplayernpcsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((Items.field_151045_i) == stack.func_77973_b())
+			if (Items.field_151045_i == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -76,7 +76,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SteveEntity extends CommandplayernpcsModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("steve").setRegistryName("steve");;
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("steve").setRegistryName("steve");
 	public SteveEntity(CommandplayernpcsModElements instance) {
 		super(instance, 2);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SteveRenderer.ModelRegisterHandler());
@@ -151,10 +151,10 @@ public class SteveEntity extends CommandplayernpcsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SludgeMonsterEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh
-					.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+					.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, true));
@@ -179,19 +179,16 @@ public class SteveEntity extends CommandplayernpcsModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 		@Override
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -225,11 +222,11 @@ public class SteveEntity extends CommandplayernpcsModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);

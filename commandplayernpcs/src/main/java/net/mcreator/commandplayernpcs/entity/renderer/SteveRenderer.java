@@ -2,9 +2,7 @@ package net.mcreator.commandplayernpcs.entity.renderer;
 
 import net.mcreator.commandplayernpcs.entity.SteveEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +25,7 @@ public class SteveRenderer {
 						return new ResourceLocation("commandplayernpcs:textures/updatedsteve.png");
 					}
 				};
-				customRender.func_177094_a((LayerRenderer) new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
 				return customRender;
 			});
 		}
