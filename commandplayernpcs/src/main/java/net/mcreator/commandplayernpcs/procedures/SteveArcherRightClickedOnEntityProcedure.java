@@ -87,7 +87,7 @@ public class SteveArcherRightClickedOnEntityProcedure {
 				}
 				// one goes on the head, the rest of a stack (pumpkins, heads) stays with the player
 				if (sourceentity instanceof PlayerEntity)
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (itemstack).func_77979_a((int) ((itemstack).func_190916_E() - 1)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (itemstack).func_77979_a((itemstack).func_190916_E() - 1));
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = itemstack;
@@ -170,10 +170,10 @@ public class SteveArcherRightClickedOnEntityProcedure {
 			} else if (itemstack.func_77973_b().func_219971_r()) {
 				// Feeding heals the NPC and consumes one item
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 1, false, false));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 5, 3, 3, 3, 1);
-				itemstack.func_190918_g((int) 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 5, 3, 3, 3, 1);
+				itemstack.func_190918_g(1);
 			} else if (itemstack.func_77973_b() == EntityriderItem.block) {
 				// Strip all armor from the NPC and hand it back to the player
 				if (sourceentity instanceof PlayerEntity) {

@@ -74,14 +74,14 @@ public class SteveRightClickedOnEntityProcedure {
 					|| (itemstack).func_77973_b() == Blocks.field_196710_eS.func_199767_j() || (itemstack).func_77973_b() == Items.field_196186_dz) {
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 				}
 				// one goes on the head, the rest of a stack (pumpkins, heads) stays with the player
 				if (sourceentity instanceof PlayerEntity)
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (itemstack).func_77979_a((int) ((itemstack).func_190916_E() - 1)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (itemstack).func_77979_a((itemstack).func_190916_E() - 1));
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (itemstack));
@@ -95,7 +95,7 @@ public class SteveRightClickedOnEntityProcedure {
 					|| (itemstack).func_77973_b() == Items.field_234764_lt_) {
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -112,7 +112,7 @@ public class SteveRightClickedOnEntityProcedure {
 					|| (itemstack).func_77973_b() == Items.field_151149_ai || (itemstack).func_77973_b() == Items.field_151173_ae || (itemstack).func_77973_b() == Items.field_234765_lu_) {
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -129,7 +129,7 @@ public class SteveRightClickedOnEntityProcedure {
 					|| (itemstack).func_77973_b() == Items.field_151151_aj || (itemstack).func_77973_b() == Items.field_151175_af || (itemstack).func_77973_b() == Items.field_234766_lv_) {
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -144,16 +144,16 @@ public class SteveRightClickedOnEntityProcedure {
 				}
 			} else if ((itemstack).func_77973_b().func_219971_r()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 1, false, false));
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 5, 3, 3, 3, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 5, 3, 3, 3, 1);
 				}
-				(itemstack).func_190918_g((int) 1);
+				(itemstack).func_190918_g(1);
 			} else if ((itemstack).func_77973_b() == EntityriderItem.block) {
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (entity instanceof LivingEntity) {
@@ -166,7 +166,7 @@ public class SteveRightClickedOnEntityProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (entity instanceof LivingEntity) {
@@ -179,7 +179,7 @@ public class SteveRightClickedOnEntityProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (entity instanceof LivingEntity) {
@@ -192,7 +192,7 @@ public class SteveRightClickedOnEntityProcedure {
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 				if (entity instanceof LivingEntity) {
@@ -206,14 +206,14 @@ public class SteveRightClickedOnEntityProcedure {
 			} else if ((itemstack).func_77973_b() != Items.field_151045_i && (itemstack).func_77973_b() != Items.field_234759_km_) {
 				if (sourceentity instanceof LivingEntity) {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E());
+					_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E());
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (sourceentity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = (itemstack);
-					_setstack.func_190920_e((int) (itemstack).func_190916_E());
+					_setstack.func_190920_e((itemstack).func_190916_E());
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
