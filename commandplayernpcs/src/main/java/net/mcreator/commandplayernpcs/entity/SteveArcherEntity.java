@@ -296,7 +296,7 @@ public class SteveArcherEntity extends CommandplayernpcsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			SludgeBallThrownItem.shoot(this, target);
 		}
 

@@ -59,10 +59,10 @@ public class SludgeBallThrownItem extends CommandplayernpcsModElements.ModElemen
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76129_c((float) (d1 * d1 + d3 * d3)) * 0.2F, d3, 1f * 2,
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76129_c((float) (dx * dx + dz * dz)) * 0.2F, dz, 1f * 2,
 				12.0F);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);

@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.commandplayernpcs.CommandplayernpcsModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -141,19 +140,18 @@ public class PlayerIceBadlandsBiome extends CommandplayernpcsModElements.ModElem
 			return tdt;
 		}
 		@Override
-		public void func_225576_a_(ISeedReader iWorldReader, Random random, List<BlockPos> blockPosList3, List<BlockPos> blockPosList,
-				Set<BlockPos> decorationBlocks, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves,
+				Set<BlockPos> decorations, MutableBoundingBox boundingBox) {
 			if (random.nextFloat() >= 0.2F)
 				return;
-			int i = blockPosList3.get(0).func_177956_o();
-			blockPosList3.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+			int baseY = logs.get(0).func_177956_o();
+			logs.stream().filter(blockPos -> blockPos.func_177956_o() - baseY <= 2).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockPos1 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-						if (Feature.func_236297_b_(iWorldReader, blockPos1)) {
-							BlockState blockState = Blocks.field_196604_cC.func_176223_P();
-							this.func_227423_a_(iWorldReader, blockPos1, blockState, decorationBlocks, boundingBox);
+						Direction opposite = direction.func_176734_d();
+						BlockPos placePos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+						if (Feature.func_236297_b_(world, placePos)) {
+							this.func_227423_a_(world, placePos, Blocks.field_196604_cC.func_176223_P(), decorations, boundingBox);
 						}
 					}
 				}
